@@ -1,0 +1,50 @@
+package galmetra.cutehamstermod.client.render.entity;
+
+import javax.annotation.Nonnull;
+
+import galmetra.cutehamstermod.client.render.model.ModelHamster;
+import galmetra.cutehamstermod.entitys.EntityHellHamster;
+import galmetra.cutehamstermod.libs.Textures;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+
+/**
+ * Uses the same ModelHamster and 0.5 shadow size as the other hamster renderers; only the texture
+ * differs.
+ */
+public class RenderHellHamster extends RenderLiving<EntityHellHamster> {
+
+	/**
+	 * Returned for every entity of this type, whatever the argument.
+	 */
+	private ResourceLocation mobTexture = Textures.MODEL_HELL_HAMSTER;
+	public static final Factory FACTORY = new Factory();
+	
+	public RenderHellHamster(RenderManager rendermanagerIn)
+	{
+		super(rendermanagerIn, new ModelHamster(), 0.5F);
+	}
+	
+	@Nonnull
+	protected ResourceLocation func_110775_a(@Nonnull EntityHellHamster entity)
+	{
+		return this.mobTexture;
+	}
+	
+	/**
+	 * Holds no state, so the single shared FACTORY serves every request. Each call builds a new
+	 * renderer.
+	 */
+	public static class Factory implements IRenderFactory<EntityHellHamster>
+	{
+    	@Override
+    	public Render<? super EntityHellHamster> createRenderFor(RenderManager manager)
+    	{
+    		return new RenderHellHamster(manager);
+    	}	
+	}
+}
