@@ -1,0 +1,22 @@
+package galmetra.cutehamstermod.items;
+
+import net.minecraft.item.Item;
+
+public class ItemTab extends Item
+{
+	/**
+	 * Only serves as the creative tab's icon.
+	 */
+	private static String name = "ItemTab";
+	
+	public static String getName()
+	{
+		return name;
+	}
+
+	public ItemTab() 
+	{
+		func_77655_b(name);
+	}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10.2, not the game: only what CuteHamsterMod calls.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.10.2, not the game: only what CuteHamsterMod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase
+{
+	public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance)
+	{
+	}
+}
