@@ -2,11 +2,11 @@ package galmetra.cutehamstermod.items;
 
 import net.minecraft.item.Item;
 
+/**
+ * Only serves as the creative tab's icon.
+ */
 public class ItemTab extends Item
 {
-	/**
-	 * Only serves as the creative tab's icon.
-	 */
 	private static String name = "ItemTab";
 	
 	public static String getName()
