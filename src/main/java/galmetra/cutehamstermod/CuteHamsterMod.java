@@ -18,7 +18,7 @@ public class CuteHamsterMod
 	@Mod.Instance(Reference.MOD_ID)
 	public static CuteHamsterMod instance;
 	
-	@SidedProxy(clientSide = Reference.CLIENT_PROXY, serverSide = Reference.PROXY_COMMON)
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY, serverSide = Reference.COMMON_PROXY)
 	public static CommonProxy proxy;
 	
 	/**

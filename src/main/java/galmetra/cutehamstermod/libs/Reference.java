@@ -10,5 +10,5 @@ public class Reference
      * Plain strings, so moving or renaming either proxy class breaks them without a compile error.
      */
     public static final String CLIENT_PROXY = "galmetra.cutehamstermod.proxy.ClientProxy";
-    public static final String PROXY_COMMON = "galmetra.cutehamstermod.proxy.CommonProxy";
+    public static final String COMMON_PROXY = "galmetra.cutehamstermod.proxy.CommonProxy";
 }
