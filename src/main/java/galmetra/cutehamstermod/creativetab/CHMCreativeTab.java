@@ -1,6 +1,7 @@
 package galmetra.cutehamstermod.creativetab;
 
 import galmetra.cutehamstermod.items.CHMItems;
+import galmetra.cutehamstermod.libs.Reference;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -11,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class CHMCreativeTab extends CreativeTabs {
 
 	public CHMCreativeTab(int id) {
-		super("cutehamstermod");
+		super(Reference.MOD_ID);
 	}
 
 	/**
